@@ -98,11 +98,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
         if (localRelatedServicePlan.servicePlan == null)
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireServicePlan).setUid("AAAAAAAAAAAAAA");
+            _wireServicePlan.setUid("AAAAAAAAAAAAAA");
         }
         else
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireServicePlan).setUid
+            _wireServicePlan.setUid
             (
                 localRelatedServicePlan.servicePlan.getUid()
             );
@@ -117,11 +117,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
         if (localRelatedServicePlan.topPartitionLine == null)
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireTopPartitionLine).setUid("AAAAAAAAAAAAAA");
+            _wireTopPartitionLine.setUid("AAAAAAAAAAAAAA");
         }
         else
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireTopPartitionLine).setUid
+            _wireTopPartitionLine.setUid
             (
                 localRelatedServicePlan.topPartitionLine.getUid()
             );
@@ -136,11 +136,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
         if (localRelatedServicePlan.asset == null)
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireAsset).setUid("AAAAAAAAAAAAAA");
+            _wireAsset.setUid("AAAAAAAAAAAAAA");
         }
         else
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireAsset).setUid
+            _wireAsset.setUid
             (
                 localRelatedServicePlan.asset.getUid()
             );
@@ -225,11 +225,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
         if (localRequirementInformation.servReqRev == null)
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireServReqRev).setUid("AAAAAAAAAAAAAA");
+            _wireServReqRev.setUid("AAAAAAAAAAAAAA");
         }
         else
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireServReqRev).setUid
+            _wireServReqRev.setUid
             (
                 localRequirementInformation.servReqRev.getUid()
             );
@@ -244,11 +244,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
         if (localRequirementInformation.structureContext == null)
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireStructureContext).setUid("AAAAAAAAAAAAAA");
+            _wireStructureContext.setUid("AAAAAAAAAAAAAA");
         }
         else
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireStructureContext).setUid
+            _wireStructureContext.setUid
             (
                 localRequirementInformation.structureContext.getUid()
             );
@@ -263,11 +263,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
         if (localRequirementInformation.servicePlan == null)
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireServicePlan).setUid("AAAAAAAAAAAAAA");
+            _wireServicePlan.setUid("AAAAAAAAAAAAAA");
         }
         else
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireServicePlan).setUid
+            _wireServicePlan.setUid
             (
                 localRequirementInformation.servicePlan.getUid()
             );
@@ -282,11 +282,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
         if (localRequirementInformation.asset == null)
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireAsset).setUid("AAAAAAAAAAAAAA");
+            _wireAsset.setUid("AAAAAAAAAAAAAA");
         }
         else
         {
-            ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireAsset).setUid
+            _wireAsset.setUid
             (
                 localRequirementInformation.asset.getUid()
             );
@@ -359,11 +359,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             // A null line is still sent as an object, carrying the fixed UID string.
             if (selectedAsmBomLine == null)
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireSelectedAsmBomLine).setUid("AAAAAAAAAAAAAA");
+                _wireSelectedAsmBomLine.setUid("AAAAAAAAAAAAAA");
             }
             else
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireSelectedAsmBomLine).setUid
+                _wireSelectedAsmBomLine.setUid
                 (
                     selectedAsmBomLine.getUid()
                 );
@@ -455,11 +455,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             // A null line is sent with the fixed UID string, not omitted.
             if (selectedAsmLine == null)
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireSelectedAsmLine).setUid("AAAAAAAAAAAAAA");
+                _wireSelectedAsmLine.setUid("AAAAAAAAAAAAAA");
             }
             else
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireSelectedAsmLine).setUid
+                _wireSelectedAsmLine.setUid
                 (
                     selectedAsmLine.getUid()
                 );
@@ -578,11 +578,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
                 if (discrepancyList[_j] == null)
                 {
-                    ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wirediscrepancyList).setUid("AAAAAAAAAAAAAA");
+                    _wirediscrepancyList.setUid("AAAAAAAAAAAAAA");
                 }
                 else
                 {
-                    ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wirediscrepancyList).setUid
+                    _wirediscrepancyList.setUid
                     (
                         discrepancyList[_j].getUid()
                     );
@@ -603,11 +603,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
                 if (maList[_j] == null)
                 {
-                    ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wiremaList).setUid("AAAAAAAAAAAAAA");
+                    _wiremaList.setUid("AAAAAAAAAAAAAA");
                 }
                 else
                 {
-                    ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wiremaList).setUid
+                    _wiremaList.setUid
                     (
                         maList[_j].getUid()
                     );
@@ -625,11 +625,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             // fixed UID string.
             if (workOrder == null)
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireWorkOrder).setUid("AAAAAAAAAAAAAA");
+                _wireWorkOrder.setUid("AAAAAAAAAAAAAA");
             }
             else
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireWorkOrder).setUid
+                _wireWorkOrder.setUid
                 (
                     workOrder.getUid()
                 );
@@ -644,11 +644,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
             if (selectedPhyPartRev == null)
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireSelectedPhyPartRev).setUid("AAAAAAAAAAAAAA");
+                _wireSelectedPhyPartRev.setUid("AAAAAAAAAAAAAA");
             }
             else
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireSelectedPhyPartRev).setUid
+                _wireSelectedPhyPartRev.setUid
                 (
                     selectedPhyPartRev.getUid()
                 );
@@ -663,11 +663,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
             if (topPhyPartRev == null)
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireTopPhyPartRev).setUid("AAAAAAAAAAAAAA");
+                _wireTopPhyPartRev.setUid("AAAAAAAAAAAAAA");
             }
             else
             {
-                ((com.teamcenter.schemas.soa._2006_03.base.ModelObject)_wireTopPhyPartRev).setUid
+                _wireTopPhyPartRev.setUid
                 (
                     topPhyPartRev.getUid()
                 );
