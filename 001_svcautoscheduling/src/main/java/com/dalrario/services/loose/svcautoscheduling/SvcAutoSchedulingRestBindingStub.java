@@ -92,9 +92,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
         com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.RelatedServicePlan wireRelatedServicePlan = svcAutoSchedulingFactory.createRelatedServicePlan();
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject
-            _wireServicePlan = null;
-
-        _wireServicePlan = baseFactory.createModelObject();
+            _wireServicePlan = baseFactory.createModelObject();
 
         if (localRelatedServicePlan.servicePlan == null)
         {
@@ -111,9 +109,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
         wireRelatedServicePlan.setServicePlan(_wireServicePlan);
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject
-            _wireTopPartitionLine = null;
-
-        _wireTopPartitionLine = baseFactory.createModelObject();
+            _wireTopPartitionLine = baseFactory.createModelObject();
 
         if (localRelatedServicePlan.topPartitionLine == null)
         {
@@ -130,9 +126,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
         wireRelatedServicePlan.setTopPartitionLine(_wireTopPartitionLine);
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject
-            _wireAsset = null;
-
-        _wireAsset = baseFactory.createModelObject();
+            _wireAsset = baseFactory.createModelObject();
 
         if (localRelatedServicePlan.asset == null)
         {
@@ -219,9 +213,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
         com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.RequirementInformation wireRequirementInformation = svcAutoSchedulingFactory.createRequirementInformation();
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject
-            _wireServReqRev = null;
-
-        _wireServReqRev = baseFactory.createModelObject();
+            _wireServReqRev = baseFactory.createModelObject();
 
         if (localRequirementInformation.servReqRev == null)
         {
@@ -238,9 +230,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
         wireRequirementInformation.setServReqRev(_wireServReqRev);
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject
-            _wireStructureContext = null;
-
-        _wireStructureContext = baseFactory.createModelObject();
+            _wireStructureContext = baseFactory.createModelObject();
 
         if (localRequirementInformation.structureContext == null)
         {
@@ -257,9 +247,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
         wireRequirementInformation.setStructureContext(_wireStructureContext);
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject
-            _wireServicePlan = null;
-
-        _wireServicePlan = baseFactory.createModelObject();
+            _wireServicePlan = baseFactory.createModelObject();
 
         if (localRequirementInformation.servicePlan == null)
         {
@@ -276,9 +264,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
         wireRequirementInformation.setServicePlan(_wireServicePlan);
 
         com.teamcenter.schemas.soa._2006_03.base.ModelObject
-            _wireAsset = null;
-
-        _wireAsset = baseFactory.createModelObject();
+            _wireAsset = baseFactory.createModelObject();
 
         if (localRequirementInformation.asset == null)
         {
@@ -347,14 +333,10 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             );
 
             com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.IdentifyDiscrepanciesInput
-                _input = null;
-
-            _input = svcAutoSchedulingFactory.createIdentifyDiscrepanciesInput();
+                _input = svcAutoSchedulingFactory.createIdentifyDiscrepanciesInput();
 
             com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                _wireSelectedAsmBomLine = null;
-
-            _wireSelectedAsmBomLine = baseFactory.createModelObject();
+                _wireSelectedAsmBomLine = baseFactory.createModelObject();
 
             // A null line is still sent as an object, carrying the fixed UID string.
             if (selectedAsmBomLine == null)
@@ -443,14 +425,10 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             );
 
             com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.IdentifyServicePlansInput
-                _input = null;
-
-            _input = svcAutoSchedulingFactory.createIdentifyServicePlansInput();
+                _input = svcAutoSchedulingFactory.createIdentifyServicePlansInput();
 
             com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                _wireSelectedAsmLine = null;
-
-            _wireSelectedAsmLine = baseFactory.createModelObject();
+                _wireSelectedAsmLine = baseFactory.createModelObject();
 
             // A null line is sent with the fixed UID string, not omitted.
             if (selectedAsmLine == null)
@@ -544,9 +522,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             );
 
             com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.PopulateServiceScheduleInput
-                _input = null;
-
-            _input = svcAutoSchedulingFactory.createPopulateServiceScheduleInput();
+                _input = svcAutoSchedulingFactory.createPopulateServiceScheduleInput();
 
             // Items are appended to the list the input object returns, not to a copy. Array order
             // is kept on the wire.
@@ -572,9 +548,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             for (int _j = 0; _j < discrepancyList.length; _j ++)
             {
                 com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                    _wirediscrepancyList = null;
-
-                _wirediscrepancyList = baseFactory.createModelObject();
+                    _wirediscrepancyList = baseFactory.createModelObject();
 
                 if (discrepancyList[_j] == null)
                 {
@@ -597,9 +571,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             for (int _j = 0; _j < maList.length; _j ++)
             {
                 com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                    _wiremaList = null;
-
-                _wiremaList = baseFactory.createModelObject();
+                    _wiremaList = baseFactory.createModelObject();
 
                 if (maList[_j] == null)
                 {
@@ -617,9 +589,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             }
 
             com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                _wireWorkOrder = null;
-
-            _wireWorkOrder = baseFactory.createModelObject();
+                _wireWorkOrder = baseFactory.createModelObject();
 
             // The single references below follow the same rule: a null reference is sent with the
             // fixed UID string.
@@ -638,9 +608,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             _input.setWorkOrder(_wireWorkOrder);
 
             com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                _wireSelectedPhyPartRev = null;
-
-            _wireSelectedPhyPartRev = baseFactory.createModelObject();
+                _wireSelectedPhyPartRev = baseFactory.createModelObject();
 
             if (selectedPhyPartRev == null)
             {
@@ -657,9 +625,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             _input.setSelectedPhyPartRev(_wireSelectedPhyPartRev);
 
             com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                _wireTopPhyPartRev = null;
-
-            _wireTopPhyPartRev = baseFactory.createModelObject();
+                _wireTopPhyPartRev = baseFactory.createModelObject();
 
             if (topPhyPartRev == null)
             {
