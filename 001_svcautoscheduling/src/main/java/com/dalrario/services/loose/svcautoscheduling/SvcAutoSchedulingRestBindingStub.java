@@ -359,7 +359,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
 
             // The cast of the result to RelatedDiscrepancies below assumes the server answered
             // this operation with that schema type.
-            Object _intOutput = restSender.invoke2
+            Object _wireOutput = restSender.invoke2
             (
                 SVCAUTOSCHEDULING_201406_PORT_NAME,
                 "identifyDiscrepancies",
@@ -378,7 +378,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             SvcAutoScheduling.RelatedDiscrepancies
                 output = toLocal
                 (
-                    (com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.RelatedDiscrepancies)_intOutput,
+                    (com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.RelatedDiscrepancies)_wireOutput,
                     modelManager
                 );
 
@@ -449,7 +449,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
                 "com.dalrario.services.loose.svcautoscheduling.SvcAutoSchedulingRestBindingStub.identifyServicePlans.localToWire"
             );
 
-            Object _intOutput = restSender.invoke2
+            Object _wireOutput = restSender.invoke2
             (
                 SVCAUTOSCHEDULING_201406_PORT_NAME,
                 "identifyServicePlans",
@@ -468,7 +468,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             SvcAutoScheduling.RelatedServicePlans
                 output = toLocal
                 (
-                    (com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.RelatedServicePlans)_intOutput,
+                    (com.dalrario.schemas.svcautoscheduling._2014_06.svcautoscheduling.RelatedServicePlans)_wireOutput,
                     modelManager
                 );
 
@@ -548,21 +548,21 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             for (int _j = 0; _j < discrepancyList.length; _j ++)
             {
                 com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                    _wirediscrepancyList = baseFactory.createModelObject();
+                    _wireDiscrepancy = baseFactory.createModelObject();
 
                 if (discrepancyList[_j] == null)
                 {
-                    _wirediscrepancyList.setUid("AAAAAAAAAAAAAA");
+                    _wireDiscrepancy.setUid("AAAAAAAAAAAAAA");
                 }
                 else
                 {
-                    _wirediscrepancyList.setUid
+                    _wireDiscrepancy.setUid
                     (
                         discrepancyList[_j].getUid()
                     );
                 }
 
-                _wireDiscrepancyList.add(_wirediscrepancyList);
+                _wireDiscrepancyList.add(_wireDiscrepancy);
             }
 
             List<com.teamcenter.schemas.soa._2006_03.base.ModelObject>
@@ -571,21 +571,21 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             for (int _j = 0; _j < maList.length; _j ++)
             {
                 com.teamcenter.schemas.soa._2006_03.base.ModelObject
-                    _wiremaList = baseFactory.createModelObject();
+                    _wireActivity = baseFactory.createModelObject();
 
                 if (maList[_j] == null)
                 {
-                    _wiremaList.setUid("AAAAAAAAAAAAAA");
+                    _wireActivity.setUid("AAAAAAAAAAAAAA");
                 }
                 else
                 {
-                    _wiremaList.setUid
+                    _wireActivity.setUid
                     (
                         maList[_j].getUid()
                     );
                 }
 
-                _wireMaList.add(_wiremaList);
+                _wireMaList.add(_wireActivity);
             }
 
             com.teamcenter.schemas.soa._2006_03.base.ModelObject
@@ -650,7 +650,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
                 "com.dalrario.services.loose.svcautoscheduling.SvcAutoSchedulingRestBindingStub.populateServiceSchedule.localToWire"
             );
 
-            Object _intOutput = restSender.invoke2
+            Object _wireOutput = restSender.invoke2
             (
                 SVCAUTOSCHEDULING_201406_PORT_NAME,
                 "populateServiceSchedule",
@@ -669,7 +669,7 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService
             com.teamcenter.soa.client.model.ServiceData
                 output = modelManager.loadServiceData
                 (
-                    (com.teamcenter.schemas.soa._2006_03.base.ServiceData)_intOutput
+                    (com.teamcenter.schemas.soa._2006_03.base.ServiceData)_wireOutput
                 );
 
             // The same cache rule applies as in the other operations: any option value other than
