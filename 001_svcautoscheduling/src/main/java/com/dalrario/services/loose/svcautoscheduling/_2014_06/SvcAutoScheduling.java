@@ -12,9 +12,9 @@ public interface SvcAutoScheduling {
 	/**
 	 * This operation identifies all the discrepancies for the input Service Schedule
 	 *
-	 * @param schedule - Input Service Schedule
+	 * @param selectedAsmBomLine - the selected as-maintained BOM line
 	 */
-	public RelatedDiscrepancies identifyDiscrepancies( ModelObject schedule );
+	public RelatedDiscrepancies identifyDiscrepancies( ModelObject selectedAsmBomLine );
 
 	/**
 	 * Service requirement information used to populate a Service Schedule.
@@ -51,36 +51,35 @@ public interface SvcAutoScheduling {
 	/**
 	 * Populates a Service Schedule Revision with requirements based from the input params.
 	 *
-	 * @param reqInfo Requirement information for Service Schedule
-	 * @param includedAssets Included Assets
-	 * @param excludedAssets Excluded Assets
-	 * @param container Container of Service Schedule Revision
-	 * @param parentSchedRev Parent Service Schedule Revision
-	 * @param schedRev Service Schedule Revision to populate
-	 * @param generateReq Create Requirements Line from matching Plans
-	 * @param createOrSync Create-> if Plan is already added then duplicate
-				Or Sync -> ignore entries already found in Schedule Revision
+	 * @param requirementInfo Requirement information for Service Schedule
+	 * @param discrepancyList Service discrepancies
+	 * @param maList Service activities
+	 * @param workOrder Work order
+	 * @param selectedPhyPartRev Selected physical part revision
+	 * @param topPhyPartRev Top physical part revision
+	 * @param isRegenerate Whether to regenerate
+	 * @param runInBackground Whether to run in the background
 	 * @return Service data of the operation
 	 */
-	public ServiceData populateServiceSchedule( RequirementInformation[] reqInfo,
-										  	    ModelObject[] includedAssets,
-										  	    ModelObject[] excludedAssets,
-										  	    ModelObject container,
-										  	    ModelObject parentSchedRev,
-										  	    ModelObject schedRev,
-										  	    boolean generateReq,
-										  	    boolean createOrSync );
+	public ServiceData populateServiceSchedule( RequirementInformation[] requirementInfo,
+										  	    ModelObject[] discrepancyList,
+										  	    ModelObject[] maList,
+										  	    ModelObject workOrder,
+										  	    ModelObject selectedPhyPartRev,
+										  	    ModelObject topPhyPartRev,
+										  	    boolean isRegenerate,
+										  	    boolean runInBackground );
 
 	/**
 	 * This builds the list of Service Plans that match the input parameters.
 	 *
-	 * @param schedule - Input Service Schedule
+	 * @param selectedAsmLine - the selected as-maintained BOM line
 	 *
 	 * @return Service Plans that satisfy the rules the Generic Asset Partition
 	 * that's associated to the input Schedule. This takes into account all the service requirements of
 	 * the Service Schedule.
 	 */
-	public RelatedServicePlans identifyServicePlans( ModelObject schedule );
+	public RelatedServicePlans identifyServicePlans( ModelObject selectedAsmLine );
 	
 	/**
 	 * Represents the return structure of identifyDiscrepancies operation defined under SvcAutoScheduling
