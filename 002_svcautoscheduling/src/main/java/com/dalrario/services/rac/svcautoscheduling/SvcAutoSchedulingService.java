@@ -14,16 +14,13 @@ public abstract class SvcAutoSchedulingService implements SvcAutoScheduling {
 	public static SvcAutoSchedulingService getService(TCSession tcSession) {
 		Connection connection = tcSession.getSoaConnection();
     
-		SvcAutoSchedulingService service = null;
 		if ( connection.getBinding().equalsIgnoreCase("REST") )
 		{
-			service = new SvcAutoSchedulingRestBindingStub(connection);
+			return new SvcAutoSchedulingRestBindingStub(connection);
 		}
 		else
 		{
 			throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
 		}
-
-		return service;
 	}
 }

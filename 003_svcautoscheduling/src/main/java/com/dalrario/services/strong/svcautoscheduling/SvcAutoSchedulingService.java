@@ -17,8 +17,7 @@ public abstract class SvcAutoSchedulingService implements SvcAutoScheduling
         // Matched case-insensitively, so "rest" also selects the REST stub.
         if(binding.equalsIgnoreCase("REST"))
         {
-            SvcAutoSchedulingService ss = new SvcAutoSchedulingRestBindingStub(connection);
-            return ss;
+            return new SvcAutoSchedulingRestBindingStub(connection);
         }
 
         // Every other binding fails here.
