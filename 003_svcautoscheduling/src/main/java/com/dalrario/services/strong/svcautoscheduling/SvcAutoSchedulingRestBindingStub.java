@@ -64,12 +64,11 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService {
             Object inputs[] = new Object[] { selectedAsmBomLine };
 
             // The operation name string must match the interface method name exactly.
-            RelatedDiscrepancies value = (RelatedDiscrepancies)restSender.invoke3(SVCAUTOSCHEDULING_201406_PORT_NAME, "identifyDiscrepancies", inputs, com.dalrario.services.strong.svcautoscheduling._2014_06.SvcAutoScheduling.class);
+            RelatedDiscrepancies value = (RelatedDiscrepancies)restSender.invoke3(SVCAUTOSCHEDULING_201406_PORT_NAME, "identifyDiscrepancies", inputs, SvcAutoScheduling.class);
             // Only the exact string "true" keeps cached model objects; any other value, including
             // "TRUE", empties the whole client data model after every call, also dropping objects
             // cached by earlier calls.
-            String option = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(option.equals("true") == false)
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -99,9 +98,8 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService {
 			   Monitor.markStart("com.dalrario.services.strong.svcautoscheduling.SvcAutoSchedulingRestBindingStub.identifyServicePlans");
             Object inputs[] = new Object[] { selectedAsmLine };
 
-            RelatedServicePlans value = (RelatedServicePlans)restSender.invoke3(SVCAUTOSCHEDULING_201406_PORT_NAME, "identifyServicePlans", inputs, com.dalrario.services.strong.svcautoscheduling._2014_06.SvcAutoScheduling.class);
-           	String option = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(option.equals("true") == false)
+            RelatedServicePlans value = (RelatedServicePlans)restSender.invoke3(SVCAUTOSCHEDULING_201406_PORT_NAME, "identifyServicePlans", inputs, SvcAutoScheduling.class);
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
@@ -140,9 +138,8 @@ public class SvcAutoSchedulingRestBindingStub extends SvcAutoSchedulingService {
             // autoboxed into the array.
             Object inputs[] = new Object[] { requirementInfo, discrepancyList, maList, workOrder, selectedPhyPartRev, topPhyPartRev, isRegenerate, runInBackground };
 
-            ServiceData value = (ServiceData)restSender.invoke3(SVCAUTOSCHEDULING_201406_PORT_NAME, "populateServiceSchedule", inputs, com.dalrario.services.strong.svcautoscheduling._2014_06.SvcAutoScheduling.class);
-           	String option = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
-            if(option.equals("true") == false)
+            ServiceData value = (ServiceData)restSender.invoke3(SVCAUTOSCHEDULING_201406_PORT_NAME, "populateServiceSchedule", inputs, SvcAutoScheduling.class);
+            if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
             }
